@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -31,7 +28,7 @@ public class DrawableIdsTest {
      */
     @Test
     public void namesMatchOtherTableAndNumbersAreUnique() throws Exception {
-        for (Field field : ids(DrawableIds.class)) {
+        for (Field field : DrawableIds.class.getFields()) {
             Field other = c.a.a.c.DrawableIds.class.getField(field.getName());
             assertEquals(field.getName(), field.getInt(null), other.getInt(null));
         }
@@ -44,23 +41,9 @@ public class DrawableIdsTest {
      */
     private static void assertUniqueNumbers(Class<?> table) throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
-        for (Field field : ids(table)) {
+        for (Field field : table.getFields()) {
             String previous = names.put(field.getInt(null), field.getName());
             assertNull(table.getName() + "." + field.getName() + " repeats " + previous, previous);
         }
-    }
-
-    /**
-     * The public static int fields of the table.
-     */
-    private static List<Field> ids(Class<?> table) {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : table.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && Modifier.isPublic(field.getModifiers())
-                    && field.getType() == int.class) {
-                fields.add(field);
-            }
-        }
-        return fields;
     }
 }
